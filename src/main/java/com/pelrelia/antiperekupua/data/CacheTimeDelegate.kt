@@ -1,0 +1,36 @@
+package com.pelrelia.antiperekupua.data
+
+import android.content.SharedPreferences
+import e.a.a.h.c.a
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+//Делегат для cacheTime
+class CacheTimeDelegate(
+    private val prefs: SharedPreferences,
+    private val defaultValue: Long?, //Значение по умолчанию
+    private val key: String? //Кастомное имя ключа, null если совпадает с именем поля
+) : ReadWriteProperty<Any, Long?> {
+
+    //Чтение
+    override fun getValue(thisRef: Any, property: KProperty<*>): Long? {
+        // Only an exception keeps defaultValue; a null result from the call replaces it.
+        var result: Long? = defaultValue
+        try{
+            val gson = a.a()
+            result = gson.b(
+                prefs.getString(key ?: property.name, null),
+                Long::class.javaObjectType)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return result
+    }
+
+    //Запись
+    override fun setValue(thisRef: Any, property: KProperty<*>, value: Long?) {
+        // apply() updates memory at once and writes to disk in the background, so a read right
+        // after sees it.
+        prefs.edit().putString(key ?: property.name, a.a().f(value)).apply()
+    }
+}

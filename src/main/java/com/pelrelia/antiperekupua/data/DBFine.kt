@@ -1,0 +1,21 @@
+package com.pelrelia.antiperekupua.data
+
+import android.text.SpannableString
+
+import d.g.a.n.d.h_2
+
+import java.io.Serializable
+
+data class DBFine(
+    var gosNumber: String,
+    var docNumber: String,
+    val date: Long = System.currentTimeMillis(),
+) : HistoryItem, Serializable {
+
+    override fun getCalendar() = h_2.n(date)
+
+    /**
+     * Plate and document number joined by one space, with no styling.
+     */
+    override fun getShortInfo() = SpannableString("$gosNumber $docNumber")
+}

@@ -1,0 +1,27 @@
+package com.pelrelia.antiperekupua.data;
+
+import android.content.Context;
+
+import e.a.a.g.a;
+import e.a.a.g.h;
+import e.h.c.k_2;
+
+import n.c;
+
+public final class LocalModelsKt {
+    private static final c gsonDelegate = h.b_3.a();
+    private static final c contextDelegate = a.b.a();
+    /**
+     * 24*60*60*1000 = 86400000; twice that, 172800000, still fits in an int.
+     */
+    public static final int DAY_MILLISECONDS = 86400000;
+    public static final int TWO_DAY_MILLISECONDS = 172800000;
+
+    static final Context getContext() {
+        return (Context) contextDelegate.getValue();
+    }
+
+    static final k_2 getGson() {
+        return (k_2) gsonDelegate.getValue();
+    }
+}

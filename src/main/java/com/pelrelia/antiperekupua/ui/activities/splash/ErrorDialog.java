@@ -1,0 +1,124 @@
+package com.pelrelia.antiperekupua.ui.activities.splash;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import app.shared.core.base.ui.BaseDialog;
+
+import com.pelrelia.antiperekupua.R;
+
+import n.l_2;
+import n.q.b.a;
+import n.q.c.i_2;
+
+/**
+ * Shows an error or warning message with a close button and, only for errors, a button that sends
+ * a report by e-mail.
+ */
+public final class ErrorDialog extends BaseDialog {
+
+    public static final ErrorDialog EMPTY = null;
+
+    @BindView
+    public TextView errorMessageTextView;
+
+    @BindView
+    public TextView understandTextView;
+
+    @BindView
+    public TextView sendMailTextView;
+
+    @BindView
+    public TextView titleTextView;
+
+    /**
+     * Defaults to an empty string, so the message view shows no text until a caller sets one.
+     */
+    public String message = "";
+
+    /**
+     * Chooses the title text and decides whether the e-mail button stays visible.
+     */
+    public boolean isError;
+
+    /**
+     * Runs after the close button dismisses the dialog. It may stay null.
+     */
+    public a<l_2> onConfirm;
+
+    public static final String TAG;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_error;
+    }
+
+    @Override
+    public boolean isCancelableDialog() {
+        return true;
+    }
+
+    @Override
+    public void setupDialog(j.b.c.g.a builder) {
+        i_2.e(builder, "builder");
+        TextView textView = this.errorMessageTextView;
+        if (textView != null) {
+            textView.setText(this.message);
+        }
+        TextView textView2 = this.understandTextView;
+        if (textView2 != null) {
+            textView2.setOnClickListener(new ErrorDialogClickListener(0, this));
+        }
+        // For warnings the mail button is hidden (8 is View.GONE), while its listener below is
+        // still attached.
+        if (!this.isError) {
+            TextView textView3 = this.sendMailTextView;
+            if (textView3 != null) {
+                textView3.setVisibility(8);
+            }
+        }
+        TextView textView4 = this.titleTextView;
+        if (textView4 != null) {
+            textView4.setText(Z(this.isError ? R.string.error_occured : R.string.warning));
+        }
+        TextView textView5 = this.sendMailTextView;
+        if (textView5 != null) {
+            textView5.setOnClickListener(new ErrorDialogClickListener(1, this));
+        }
+    }
+
+    // The dialog can only be closed through its buttons
+    @Override
+    public View o0(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        i_2.e(inflater, "inflater");
+        f0 = false;
+        Dialog dialog = this.k0;
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+        return null;
+    }
+
+    @Override
+    public void q0() {
+        super.q0();
+    }
+
+    @Override
+    public void onCreateCallbacks() {
+    }
+
+    static {
+        // Holds the fully qualified class name,
+        // com.pelrelia.antiperekupua.ui.activities.splash.ErrorDialog.
+        String name = ErrorDialog.class.getName();
+        i_2.d(name, "ErrorDialog::class.java.name");
+        TAG = name;
+    }
+}

@@ -1,0 +1,82 @@
+package com.pelrelia.antiperekupua.ui.fragments.regnumber;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import app.shared.core.base.ui.BaseDialog;
+
+import com.pelrelia.antiperekupua.R;
+
+import java.util.Objects;
+
+import n.q.c.i_2;
+
+/**
+ * Диалоговое окно с предложением оценить приложение
+ */
+public final class RateDialog extends BaseDialog {
+    /**
+     * Set by RateDialog_ViewBinding. While it is null, setupDialog attaches no listener.
+     */
+    @BindView
+    public TextView rateTextView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_rate_app;
+    }
+
+    @Override
+    public boolean isCancelableDialog() {
+        return true;
+    }
+
+    @Override
+    public void setupDialog(j.b.c.g.a builder) {
+        i_2.e(builder, "builder");
+        TextView textView = this.rateTextView;
+        if (textView != null) {
+            textView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    RateDialog rateDialog = RateDialog.this;
+                    // The click only dismisses the dialog. requireNonNull on this never throws.
+                    rateDialog.b1(false, false);
+                    Objects.requireNonNull(rateDialog);
+                }
+            });
+        }
+    }
+
+    @Override
+    public View o0(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        i_2.e(inflater, "inflater");
+        // Unlike ErrorDialog, this dialog stays cancelable, so the back button also closes it.
+        f0 = true;
+        Dialog dialog = this.k0;
+        if (dialog != null) {
+            dialog.setCancelable(true);
+        }
+        return null;
+    }
+
+    @Override
+    public void q0() {
+        super.q0();
+    }
+
+    @Override
+    public void onCreateCallbacks() {
+    }
+
+    static {
+        // The name is checked and then discarded, so no TAG is kept for this class.
+        i_2.d(RateDialog.class.getName(), "RateDialog::class.java.name");
+    }
+}

@@ -1,0 +1,65 @@
+package com.pelrelia.antiperekupua.v2.ui.activities.main;
+
+import android.os.Bundle;
+
+import com.pelrelia.antiperekupua.R;
+
+import app.shared.core.base.extensions.Extensions;
+import app.shared.core.base.ui.BaseActivity;
+import app.shared.core.base.ui.BasePresenter;
+import app.shared.core.base.ui.BaseView;
+import app.shared.core.ui.screens.fragments.main.MainFragment;
+import app.shared.core.ui.screens.presenters.main.MainContainerPresenter;
+
+import j.m.b.d0;
+
+import n.c;
+import n.q.c.i_2;
+
+public final class MainContainerActivity extends BaseActivity implements BaseView {
+    /**
+     * MainContainerPresenterFactory creates the presenter lazily, on the first getHelper call.
+     */
+    public final c presenter = Extensions.Common.lazy(MainContainerPresenterFactory.INSTANCE);
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_main_container;
+    }
+
+    @Override
+    public BaseView getHostActivity() {
+        return this;
+    }
+
+    @Override
+    public BasePresenter getHelper() {
+        return (MainContainerPresenter) this.presenter.getValue();
+    }
+
+    // Puts the fragment into the container, optionally adding the transaction to the back stack
+    public final int commitFragment(j.m.b.m_2 fragment, boolean addToBackStack) {
+        i_2.e(fragment, "fragment");
+        d0 fragmentManager = P();
+        j.m.b.a transaction = new j.m.b.a(fragmentManager);
+        if (addToBackStack) {
+            // Throws IllegalStateException before adding the fragment when the transaction refuses
+            // back-stack use.
+            if (!transaction.h) {
+                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+            }
+            transaction.g = true;
+            transaction.i = null;
+        }
+        transaction.f(R.id.container, fragment, null, 2);
+        return transaction.d();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Runs on every onCreate, including recreation with a saved bundle, so each run commits a
+        // new MainFragment without a back-stack entry.
+        commitFragment(new MainFragment(), false);
+    }
+}
