@@ -1,6 +1,6 @@
 package com.pelrelia.antiperekupua.data;
 
-import e.h.c.d0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,10 +11,10 @@ import n.q.c.f;
  * serial form.
  */
 public class BaseData implements Serializable {
-    @b(value = "status", alternate = "code")
+    @SerializedName(value = "status", alternate = "code")
     private final int status;
 
-    @b("message")
+    @SerializedName("message")
     private final String message;
 
     public BaseData(int status, String message) {

@@ -1,6 +1,6 @@
 package com.pelrelia.antiperekupua.data;
 
-import e.h.c.d0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,10 +11,10 @@ import n.q.c.f;
  * serial form.
  */
 public class BaseObjectData implements Serializable {
-    @b("result")
+    @SerializedName("result")
     private final boolean success;
 
-    @b("error_message")
+    @SerializedName("error_message")
     private final String errorMessage;
 
     public BaseObjectData(boolean success, String errorMessage) {

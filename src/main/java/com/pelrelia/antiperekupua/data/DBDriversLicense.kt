@@ -7,7 +7,7 @@ import com.pelrelia.antiperekupua.R
 
 import d.e.a.e.P
 import d.g.a.n.d.h_2
-import d.g.a.n.f.b_2
+import com.pelrelia.antiperekupua.utils.highlight
 
 import java.io.Serializable
 import java.util.Calendar
@@ -29,8 +29,7 @@ data class DBDriversLicense(
         // Without a birthdate, the plain series and number are returned unstyled.
         if (date.isEmpty())
             return SpannableString(text)
-        return b_2.d(
-            "$text - $date",
+        return "$text - $date".highlight(
             date, R.color.science_blue
         )
     }

@@ -3,7 +3,7 @@ package com.pelrelia.antiperekupua.data
 import android.text.Spannable
 import android.text.SpannableString
 import com.pelrelia.antiperekupua.R
-import com.pelrelia.antiperekupua.utils.withColor
+import com.pelrelia.antiperekupua.utils.highlight
 import java.util.Calendar
 
 data class DBHistoryDocument(
@@ -39,7 +39,7 @@ data class DBHistoryDocument(
      */
     override fun getShortInfo(): Spannable = getAddedInfo().let {
         if (it.isNotEmpty())
-            "${getSeriesAndNumber()} - $it".withColor(
+            "${getSeriesAndNumber()} - $it".highlight(
                 it,
                 R.color.science_blue
             ) else SpannableString(getSeriesAndNumber())

@@ -2,7 +2,7 @@ package com.pelrelia.antiperekupua.data
 
 import android.text.Spannable
 import com.pelrelia.antiperekupua.R
-import com.pelrelia.antiperekupua.utils.withColor
+import com.pelrelia.antiperekupua.utils.highlight
 import java.io.Serializable
 import java.util.Calendar
 
@@ -31,6 +31,6 @@ data class DBHistoryFssp(
      * A null dob prints as the literal text null after the dash.
      */
     override fun getShortInfo(): Spannable = getAddedInfo().let {
-        "$it - $dob".withColor(it, R.color.science_blue)
+        "$it - $dob".highlight(it, R.color.science_blue)
     }
 }

@@ -16,8 +16,8 @@ data class DBHistoryGosNumber(
     var year: String? = null
 
     // Falls back to the current time when no date is stored
-    override val calendar: Calendar
-        get() = Calendar.getInstance().apply { date?.let { timeInMillis = it } }
+    override fun getCalendar(): Calendar =
+        Calendar.getInstance().apply { date?.let { timeInMillis = it } }
 
     /**
      * Only the appended details are highlighted; with no details the plain number is returned

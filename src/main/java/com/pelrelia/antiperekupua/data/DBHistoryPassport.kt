@@ -11,8 +11,8 @@ data class DBHistoryPassport(
     val date: Long
 ): HistoryItem, Serializable {
 
-    override val calendar: Calendar
-        get() = Calendar.getInstance().apply { timeInMillis = date }
+    override fun getCalendar(): Calendar =
+        Calendar.getInstance().apply { timeInMillis = date }
 
     override fun getShortInfo(): Spannable  {
         // Series and number are joined with no separator, e.g. "AB" and "123456" give "AB123456".

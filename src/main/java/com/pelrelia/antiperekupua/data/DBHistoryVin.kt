@@ -18,8 +18,8 @@ data class DBHistoryVin(
     /**
      * Date is never null here, so the calendar always holds the stored time.
      */
-    override val calendar: Calendar
-        get() = Calendar.getInstance().apply { timeInMillis = date }
+    override fun getCalendar(): Calendar =
+        Calendar.getInstance().apply { timeInMillis = date }
 
     override fun getShortInfo(): Spannable {
         val addedInfo = addedInfo

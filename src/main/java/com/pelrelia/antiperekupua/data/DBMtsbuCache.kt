@@ -11,10 +11,10 @@ data class DBMtsbuCache(
      * Re-parses json on every read; the parsed result is not kept.
      */
     val mtsbuResponse: MtsbuResponse?
-        get() = gson.fromJson(json, MtsbuResponse::class.java)
+        get() = LocalModelsKt.getGson().fromJson(json, MtsbuResponse::class.java)
 
     fun getVinNumber(): String? {
-        return mtsbuResponse?.vinNumber
+        return mtsbuResponse?.getVinNumber()
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import e.a.a.g.a;
 import e.a.a.g.h;
-import e.h.c.k_2;
+import com.google.gson.Gson;
 
 import n.c;
 
@@ -21,7 +21,7 @@ public final class LocalModelsKt {
         return (Context) contextDelegate.getValue();
     }
 
-    static final k_2 getGson() {
-        return (k_2) gsonDelegate.getValue();
+    static final Gson getGson() {
+        return (Gson) gsonDelegate.getValue();
     }
 }

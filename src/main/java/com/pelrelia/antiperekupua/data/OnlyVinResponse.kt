@@ -1,6 +1,6 @@
 package com.pelrelia.antiperekupua.data
 
-import d.e.d.e0.b_2
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -8,6 +8,6 @@ import java.io.Serializable
  * vin is nullable, so callers must handle it being absent.
  */
 data class OnlyVinResponse(
-    @b_2("vin")
+    @SerializedName("vin")
     var vin: String?,
 ) : BaseObjectData(), Serializable

@@ -20,7 +20,7 @@ data class ReportObjects(
     var lastMtsbu: MtsbuResponse? = null,
     ): Serializable{
     /**
-     * Sets the listed fields back to null on this same instance, so anyone holding the reference
+     * Sets every field back to null on this same instance, so anyone holding the reference
      * sees the reset.
      */
     fun clearAll(){
@@ -33,6 +33,7 @@ data class ReportObjects(
         lastDsbt = null
         lastDecoder = null
         lastComplectation = null
+        lastAuction = null
         lastMtsbu = null
 
     }

@@ -2,13 +2,13 @@ package com.pelrelia.antiperekupua.data;
 
 import com.pelrelia.antiperekupua.R;
 
-import e.h.c.d0.b;
+import com.google.gson.annotations.SerializedName;
 
 public enum SourcePersonType {
-    @b("P")
+    @SerializedName("P")
     NATURAL(R.string.natural_type),
 
-    @b("J")
+    @SerializedName("J")
     LEGAL(R.string.legal_type);
 
     /**

@@ -2,6 +2,9 @@ package com.pelrelia.antiperekupua.v2.ui.activities.main;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.pelrelia.antiperekupua.R;
 
 import app.shared.core.base.extensions.Extensions;
@@ -10,8 +13,6 @@ import app.shared.core.base.ui.BasePresenter;
 import app.shared.core.base.ui.BaseView;
 import app.shared.core.ui.screens.fragments.main.MainFragment;
 import app.shared.core.ui.screens.presenters.main.MainContainerPresenter;
-
-import j.m.b.d0;
 
 import n.c;
 import n.q.c.i_2;
@@ -38,21 +39,16 @@ public final class MainContainerActivity extends BaseActivity implements BaseVie
     }
 
     // Puts the fragment into the container, optionally adding the transaction to the back stack
-    public final int commitFragment(j.m.b.m_2 fragment, boolean addToBackStack) {
+    public final int commitFragment(Fragment fragment, boolean addToBackStack) {
         i_2.e(fragment, "fragment");
-        d0 fragmentManager = P();
-        j.m.b.a transaction = new j.m.b.a(fragmentManager);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (addToBackStack) {
             // Throws IllegalStateException before adding the fragment when the transaction refuses
             // back-stack use.
-            if (!transaction.h) {
-                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-            }
-            transaction.g = true;
-            transaction.i = null;
+            transaction.addToBackStack(null);
         }
-        transaction.f(R.id.container, fragment, null, 2);
-        return transaction.d();
+        transaction.replace(R.id.container, fragment);
+        return transaction.commit();
     }
 
     @Override
