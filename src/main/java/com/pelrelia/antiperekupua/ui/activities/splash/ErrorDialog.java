@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import butterknife.BindView;
 
 import app.shared.core.base.ui.BaseDialog;
@@ -25,16 +27,16 @@ public final class ErrorDialog extends BaseDialog {
 
     public static final ErrorDialog EMPTY = null;
 
-    @BindView
+    @BindView(R.id.errorMessageTextView)
     public TextView errorMessageTextView;
 
-    @BindView
+    @BindView(R.id.understandTextView)
     public TextView understandTextView;
 
-    @BindView
+    @BindView(R.id.sendMailTextView)
     public TextView sendMailTextView;
 
-    @BindView
+    @BindView(R.id.titleTextView)
     public TextView titleTextView;
 
     /**
@@ -65,7 +67,7 @@ public final class ErrorDialog extends BaseDialog {
     }
 
     @Override
-    public void setupDialog(j.b.c.g.a builder) {
+    public void setupDialog(AlertDialog.Builder builder) {
         i_2.e(builder, "builder");
         TextView textView = this.errorMessageTextView;
         if (textView != null) {
@@ -85,7 +87,7 @@ public final class ErrorDialog extends BaseDialog {
         }
         TextView textView4 = this.titleTextView;
         if (textView4 != null) {
-            textView4.setText(Z(this.isError ? R.string.error_occured : R.string.warning));
+            textView4.setText(getString(this.isError ? R.string.error_occured : R.string.warning));
         }
         TextView textView5 = this.sendMailTextView;
         if (textView5 != null) {
@@ -95,10 +97,10 @@ public final class ErrorDialog extends BaseDialog {
 
     // The dialog can only be closed through its buttons
     @Override
-    public View o0(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         i_2.e(inflater, "inflater");
-        f0 = false;
-        Dialog dialog = this.k0;
+        setCancelable(false);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
@@ -106,8 +108,8 @@ public final class ErrorDialog extends BaseDialog {
     }
 
     @Override
-    public void q0() {
-        super.q0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override

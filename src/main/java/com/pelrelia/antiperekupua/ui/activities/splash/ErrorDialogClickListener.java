@@ -39,16 +39,16 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
                 // app_name_error and the body from errorReportBody all go into that URI.
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setType("message/rfc822");
-                String format = String.format("mailto:%s?subject=%s&body=%s", Arrays.copyOf(new Object[]{"support@app.example", ((ErrorDialog) this.target).Z(R.string.app_name_error), AppUtils.errorReportBody()}, 3));
+                String format = String.format("mailto:%s?subject=%s&body=%s", Arrays.copyOf(new Object[]{"support@app.example", ((ErrorDialog) this.target).getString(R.string.app_name_error), AppUtils.errorReportBody()}, 3));
                 i_2.d(format, "java.lang.String.format(format, *args)");
                 intent.setData(Uri.parse(format));
-                Activity activity = ((ErrorDialog) this.target).r();
+                Activity activity = ((ErrorDialog) this.target).getActivity();
                 if (activity != null) {
                     PackageManager packageManager = activity.getPackageManager();
                     // When no app can handle the intent, no chooser opens and the click does
                     // nothing.
                     if (packageManager != null && intent.resolveActivity(packageManager) != null) {
-                        ((ErrorDialog) this.target).Z0(Intent.createChooser(intent, "Отправка email..."));
+                        ((ErrorDialog) this.target).startActivity(Intent.createChooser(intent, "Отправка email..."));
                     }
                 }
             } else {
@@ -56,7 +56,7 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
                 throw null;
             }
         } else {
-            ((ErrorDialog) this.target).b1(false, false);
+            ((ErrorDialog) this.target).dismiss();
             // The dialog is dismissed first, so onConfirm runs after dismissal starts.
             a<l_2> callback = ((ErrorDialog) this.target).onConfirm;
             if (callback != null) {

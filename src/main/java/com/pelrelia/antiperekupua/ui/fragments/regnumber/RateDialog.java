@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import butterknife.BindView;
 
 import app.shared.core.base.ui.BaseDialog;
@@ -24,7 +26,7 @@ public final class RateDialog extends BaseDialog {
     /**
      * Set by RateDialog_ViewBinding. While it is null, setupDialog attaches no listener.
      */
-    @BindView
+    @BindView(R.id.rateTextView)
     public TextView rateTextView;
 
     @Override
@@ -38,7 +40,7 @@ public final class RateDialog extends BaseDialog {
     }
 
     @Override
-    public void setupDialog(j.b.c.g.a builder) {
+    public void setupDialog(AlertDialog.Builder builder) {
         i_2.e(builder, "builder");
         TextView textView = this.rateTextView;
         if (textView != null) {
@@ -47,7 +49,7 @@ public final class RateDialog extends BaseDialog {
                 public final void onClick(View view) {
                     RateDialog rateDialog = RateDialog.this;
                     // The click only dismisses the dialog. requireNonNull on this never throws.
-                    rateDialog.b1(false, false);
+                    rateDialog.dismiss();
                     Objects.requireNonNull(rateDialog);
                 }
             });
@@ -55,11 +57,11 @@ public final class RateDialog extends BaseDialog {
     }
 
     @Override
-    public View o0(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         i_2.e(inflater, "inflater");
         // Unlike ErrorDialog, this dialog stays cancelable, so the back button also closes it.
-        f0 = true;
-        Dialog dialog = this.k0;
+        setCancelable(true);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(true);
         }
@@ -67,8 +69,8 @@ public final class RateDialog extends BaseDialog {
     }
 
     @Override
-    public void q0() {
-        super.q0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
