@@ -111,7 +111,7 @@ public final class SubscribeActivity extends BaseActivity implements k_2, BaseVi
             // A null list with code 0 does nothing.
             if (list != null) {
                 for (Purchase purchase : list) {
-                    String purchaseToken = purchase.a();
+                    String purchaseToken = purchase.getPurchaseToken();
                     i_2.d(purchaseToken, "purchase.purchaseToken");
                     e.b.a.a.c client = this.billingClient;
                     if (client != null) {

@@ -27,7 +27,7 @@ public final class SubscribeClickListener implements View.OnClickListener {
         int action = this.index;
         if (action != 0) {
             if (action == 1) {
-                ((SubscribeActivity) this.target).j_3.a();
+                ((SubscribeActivity) this.target).getOnBackPressedDispatcher().onBackPressed();
             } else {
                 // Any index other than 0 or 1 throws a NullPointerException.
                 throw null;

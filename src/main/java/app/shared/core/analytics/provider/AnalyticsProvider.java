@@ -1,0 +1,19 @@
+package app.shared.core.analytics.provider;
+
+import android.content.Context;
+
+import app.shared.core.base.extensions.Extensions;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import n.c;
+
+public final class AnalyticsProvider {
+    private AnalyticsProvider() {
+    }
+
+    // FirebaseAnalytics of the application context, made on first use
+    public static c<FirebaseAnalytics> lazyAnalytics() {
+        return Extensions.Common.lazy(() -> FirebaseAnalytics.getInstance((Context) e.a.a.g.a.b.a().getValue()));
+    }
+}

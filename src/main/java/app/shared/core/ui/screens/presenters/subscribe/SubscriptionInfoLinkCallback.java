@@ -1,0 +1,27 @@
+package app.shared.core.ui.screens.presenters.subscribe;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.pelrelia.antiperekupua.v2.ui.activities.subscribe.SubscribeActivity;
+
+import n.l_2;
+import n.q.b.a;
+
+/**
+ * A tap on the info text's link opens the store's page for managing this app's subscriptions.
+ */
+public final class SubscriptionInfoLinkCallback implements a<l_2> {
+    private final SubscribeActivity activity;
+
+    public SubscriptionInfoLinkCallback(SubscribeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public l_2 invoke() {
+        Uri page = Uri.parse("https://play.google.com/store/account/subscriptions?package=" + activity.getPackageName());
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, page));
+        return null;
+    }
+}
