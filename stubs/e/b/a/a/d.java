@@ -79,6 +79,11 @@ public final class d extends c {
         }
     }
 
+    // What a call gets while connected, and while not
+    private int callResponseCode() {
+        return ready ? OK : SERVICE_DISCONNECTED;
+    }
+
     private static BillingResult result(int responseCode) {
         return BillingResult.newBuilder().setResponseCode(responseCode).build();
     }
@@ -91,7 +96,7 @@ public final class d extends c {
     @Override
     public void b(String skuType, PurchasesResponseListener listener) {
         List<Purchase> owned = ready ? new ArrayList<>(getPurchases(skuType)) : Collections.emptyList();
-        int code = ready ? OK : SERVICE_DISCONNECTED;
+        int code = callResponseCode();
         mainHandler.post(() -> listener.onQueryPurchasesResponse(result(code), owned));
     }
 
@@ -114,8 +119,8 @@ public final class d extends c {
                 found.add(product);
             }
         }
-        int code = ready ? OK : SERVICE_DISCONNECTED;
-        mainHandler.post(() -> listener.onSkuDetailsResponse(result(code), ready ? found : null));
+        int code = callResponseCode();
+        mainHandler.post(() -> listener.onSkuDetailsResponse(result(code), code == OK ? found : null));
     }
 
     @Override
