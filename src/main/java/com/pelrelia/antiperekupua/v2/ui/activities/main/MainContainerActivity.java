@@ -54,8 +54,10 @@ public final class MainContainerActivity extends BaseActivity implements BaseVie
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Runs on every onCreate, including recreation with a saved bundle, so each run commits a
-        // new MainFragment without a back-stack entry.
-        commitFragment(new MainFragment(), false);
+        // Only on a first start: on recreation the fragment manager restores its fragments and
+        // back stack.
+        if (bundle == null) {
+            commitFragment(new MainFragment(), false);
+        }
     }
 }

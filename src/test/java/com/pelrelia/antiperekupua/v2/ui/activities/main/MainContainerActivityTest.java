@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.shared.core.ui.screens.fragments.main.MainFragment;
 
@@ -65,5 +66,17 @@ public class MainContainerActivityTest {
         assertEquals(0, manager.getBackStackEntryCount());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreationKeepsRestoredFragmentsAndBackStack() {
+        ActivityController<MainContainerActivity> controller = Robolectric.buildActivity(MainContainerActivity.class).setup();
+        controller.get().commitFragment(new Fragment(), true);
+        shadowOf(getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(getMainLooper()).idle();
+        FragmentManager manager = controller.get().getSupportFragmentManager();
+        assertEquals(Fragment.class, manager.findFragmentById(R.id.container).getClass());
+        assertEquals(1, manager.getBackStackEntryCount());
     }
 }
