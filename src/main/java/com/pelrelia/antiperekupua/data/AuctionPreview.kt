@@ -16,7 +16,7 @@ data class AuctionPreview (@SerializedName("preview_image") val previewImageUrl:
     /**
      * Declared in the body, so equals, hashCode, toString and copy() ignore it.
      */
-    var photoBitmap: Bitmap? = null
+    @Transient var photoBitmap: Bitmap? = null
 
 
 

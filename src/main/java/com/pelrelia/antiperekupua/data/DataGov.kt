@@ -56,5 +56,5 @@ data class DataGov(
      * Declared outside the constructor, so equals, hashCode, toString and copy() ignore it, and a
      * copy starts with null.
      */
-    var logoBitmap: Bitmap? = null
+    @Transient var logoBitmap: Bitmap? = null
 }

@@ -15,5 +15,5 @@ data class Decoder(
     @SerializedName("logo")
     val logo: String?
 ): Serializable {
-    var logoBitmap: Bitmap? = null
+    @Transient var logoBitmap: Bitmap? = null
 }

@@ -14,5 +14,5 @@ data class Photos(
      * Declared in the body, so equals, hashCode, copy and toString ignore it. Two Photos with
      * different bitmaps compare equal.
      */
-    var photoBitmap: Bitmap? = null
+    @Transient var photoBitmap: Bitmap? = null
 }

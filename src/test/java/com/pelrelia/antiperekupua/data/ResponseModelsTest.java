@@ -5,12 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+
 import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
@@ -72,5 +79,31 @@ public class ResponseModelsTest {
                 new AuctionReportResponse(new ArrayList<>(), null), new MtsbuResponse(null, null));
         reports.clearAll();
         assertEquals(new ReportObjects(null, null, null, null, null, null, null, null, null, null, null), reports);
+    }
+
+    private static Object roundTrip(Serializable value) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(value);
+        }
+        return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    }
+
+    @Test
+    public void reportsWithLoadedBitmapsSerializeWithoutThem() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        ReportObjects reports = read("{\"lastDataGov\":{\"gov_data\":[{\"vin\":\"V\"}]},\"lastPhotos\":{\"photos\":[{\"make\":\"M\"}]},"
+                + "\"lastDecoder\":{\"decoder\":[{\"title\":\"T\"}]}}", new TypeToken<ReportObjects>() { });
+        reports.getLastDataGov().getDataGovList().get(0).setLogoBitmap(bitmap);
+        reports.getLastPhotos().getPhotosList().get(0).setPhotoBitmap(bitmap);
+        reports.getLastDecoder().getDecoderList().get(0).setLogoBitmap(bitmap);
+        ReportObjects copy = (ReportObjects) roundTrip(reports);
+        assertEquals(reports, copy);
+        assertNull(copy.getLastPhotos().getPhotosList().get(0).getPhotoBitmap());
+
+        AuctionPreviewResponse preview = read("{\"data\":{\"preview_image\":\"u\",\"vin_exist\":true}}",
+                new TypeToken<AuctionPreviewResponse>() { });
+        preview.getAuctionPreview().setPhotoBitmap(bitmap);
+        assertEquals(preview, roundTrip(preview));
     }
 }
