@@ -24,8 +24,7 @@ public final class VehicleIdEditText extends AppCompatEditText {
     public final TextHelper<VehicleIdType> textHelper;
 
     public VehicleIdEditText(Context context, AttributeSet attrs) {
-        // Passing 0 as defStyleAttr means no theme default style attribute is applied.
-        super(context, attrs, 0);
+        super(context, attrs);
 
         formatter = new DefaultFormatter(9);
 
