@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import n.q.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable with no explicit serialVersionUID, so changing the fields changes the default
@@ -23,7 +23,7 @@ public class BaseData implements Serializable {
     }
 
     // Kotlin default-arguments constructor: bits in mask mark parameters to replace with defaults
-    public BaseData(int status, String message, int mask, f marker) {
+    public BaseData(int status, String message, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 200 : status, (mask & 2) != 0 ? null : message);
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import n.q.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable with no explicit serialVersionUID, so changing the fields changes the default
@@ -23,7 +23,7 @@ public class BaseObjectData implements Serializable {
     }
 
     // Kotlin default-arguments constructor: bits in mask mark parameters to replace with defaults
-    public BaseObjectData(boolean success, String errorMessage, int mask, f marker) {
+    public BaseObjectData(boolean success, String errorMessage, int mask, DefaultConstructorMarker marker) {
         // For example, mask 3 yields (false, null), and mask 2 keeps success but replaces
         // errorMessage with null.
         this((mask & 1) != 0 ? false : success, (mask & 2) != 0 ? null : errorMessage);

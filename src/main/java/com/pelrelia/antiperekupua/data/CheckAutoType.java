@@ -2,8 +2,8 @@ package com.pelrelia.antiperekupua.data;
 
 import java.util.NoSuchElementException;
 
-import n.q.c.f;
-import n.q.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum CheckAutoType {
     HISTORY("check_auto_history"),
@@ -31,18 +31,18 @@ public enum CheckAutoType {
         /**
          * Exists so the static field can pass null; it only delegates to the private constructor.
          */
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
-         * Returns the first constant in declaration order for which i_2.a accepts the argument.
+         * Returns the first constant in declaration order whose value equals the argument.
          * When none matches, it throws NoSuchElementException instead of returning null.
          */
         public CheckAutoType from(String value) {
             CheckAutoType result = null;
             for (CheckAutoType checkAutoState : values()) {
-                if (i_2.a(checkAutoState.getValue(), value)) {
+                if (Intrinsics.areEqual(checkAutoState.getValue(), value)) {
                     result = checkAutoState;
                     break;
                 }

@@ -6,11 +6,11 @@ import e.a.a.g.a;
 import e.a.a.g.h;
 import com.google.gson.Gson;
 
-import n.c;
+import kotlin.Lazy;
 
 public final class LocalModelsKt {
-    private static final c gsonDelegate = h.b_3.a();
-    private static final c contextDelegate = a.b.a();
+    private static final Lazy gsonDelegate = h.b_3.a();
+    private static final Lazy contextDelegate = a.b.a();
     /**
      * 24*60*60*1000 = 86400000; twice that, 172800000, still fits in an int.
      */

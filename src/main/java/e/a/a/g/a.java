@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.shared.core.base.extensions.Extensions;
 
-import n.c;
+import kotlin.Lazy;
 
 /**
  * Holds the application context, which the Application hands over when the app starts.
@@ -14,7 +14,7 @@ public final class a {
 
     private Context context;
 
-    private final c<Context> contextDelegate = Extensions.Common.lazy(() -> context);
+    private final Lazy<Context> contextDelegate = Extensions.Common.lazy(() -> context);
 
     private a() {
     }
@@ -23,7 +23,7 @@ public final class a {
         this.context = context.getApplicationContext();
     }
 
-    public c<Context> a() {
+    public Lazy<Context> a() {
         return contextDelegate;
     }
 }

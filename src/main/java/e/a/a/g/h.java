@@ -4,7 +4,7 @@ import app.shared.core.base.extensions.Extensions;
 
 import com.google.gson.Gson;
 
-import n.c;
+import kotlin.Lazy;
 
 /**
  * Holds the app's one Gson, made on first use.
@@ -12,12 +12,12 @@ import n.c;
 public final class h {
     public static final h b_3 = new h();
 
-    private final c<Gson> gson = Extensions.Common.lazy(Gson::new);
+    private final Lazy<Gson> gson = Extensions.Common.lazy(Gson::new);
 
     private h() {
     }
 
-    public c<Gson> a() {
+    public Lazy<Gson> a() {
         return gson;
     }
 }

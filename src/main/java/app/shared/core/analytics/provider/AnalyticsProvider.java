@@ -6,14 +6,14 @@ import app.shared.core.base.extensions.Extensions;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n.c;
+import kotlin.Lazy;
 
 public final class AnalyticsProvider {
     private AnalyticsProvider() {
     }
 
     // FirebaseAnalytics of the application context, made on first use
-    public static c<FirebaseAnalytics> lazyAnalytics() {
+    public static Lazy<FirebaseAnalytics> lazyAnalytics() {
         return Extensions.Common.lazy(() -> FirebaseAnalytics.getInstance((Context) e.a.a.g.a.b.a().getValue()));
     }
 }

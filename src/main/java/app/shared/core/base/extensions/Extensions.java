@@ -14,8 +14,8 @@ import java.util.ArrayList;
 
 import app.shared.core.ui.screens.presenters.subscribe.PurchaseAcknowledgeCallback;
 import app.shared.core.ui.screens.presenters.subscribe.SkuDetailsCallback;
-import n.c;
-import n.q.b.a;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class Extensions {
     private Extensions() {
@@ -28,8 +28,8 @@ public final class Extensions {
         /**
          * Runs the initializer once, on the first getValue, and keeps its result.
          */
-        public static <T> c<T> lazy(a<T> initializer) {
-            return new c<>(kotlin.LazyKt.lazy(initializer::invoke));
+        public static <T> Lazy<T> lazy(Function0<T> initializer) {
+            return kotlin.LazyKt.lazy(initializer);
         }
 
         public static void showMessage(Activity activity, int messageId) {

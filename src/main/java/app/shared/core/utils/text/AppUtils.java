@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import n.l_2;
-import n.q.b.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AppUtils {
     private AppUtils() {
@@ -27,7 +27,7 @@ public final class AppUtils {
      * Shows text with its last occurrence of link as a link in the given colour; a tap on it runs
      * onClick.
      */
-    public static void setLinkText(TextView textView, String text, String link, int color, a<l_2> onClick) {
+    public static void setLinkText(TextView textView, String text, String link, int color, Function0<Unit> onClick) {
         int linkColor = ContextCompat.getColor(textView.getContext(), color);
         SpannableString spannable = new SpannableString(text);
         int start = text.lastIndexOf(link);

@@ -15,9 +15,9 @@ import app.shared.core.base.ui.BaseDialog;
 
 import com.pelrelia.antiperekupua.R;
 
-import n.l_2;
-import n.q.b.a;
-import n.q.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an error or warning message with a close button and, only for errors, a button that sends
@@ -52,7 +52,7 @@ public final class ErrorDialog extends BaseDialog {
     /**
      * Runs after the close button dismisses the dialog. It may stay null.
      */
-    public a<l_2> onConfirm;
+    public Function0<Unit> onConfirm;
 
     public static final String TAG;
 
@@ -68,7 +68,7 @@ public final class ErrorDialog extends BaseDialog {
 
     @Override
     public void setupDialog(AlertDialog.Builder builder) {
-        i_2.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         TextView textView = this.errorMessageTextView;
         if (textView != null) {
             textView.setText(this.message);
@@ -98,7 +98,7 @@ public final class ErrorDialog extends BaseDialog {
     // The dialog can only be closed through its buttons
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        i_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         setCancelable(false);
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -120,7 +120,7 @@ public final class ErrorDialog extends BaseDialog {
         // Holds the fully qualified class name,
         // com.pelrelia.antiperekupua.ui.activities.splash.ErrorDialog.
         String name = ErrorDialog.class.getName();
-        i_2.d(name, "ErrorDialog::class.java.name");
+        Intrinsics.checkNotNullExpressionValue(name, "ErrorDialog::class.java.name");
         TAG = name;
     }
 }

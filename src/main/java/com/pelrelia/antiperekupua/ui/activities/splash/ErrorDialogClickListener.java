@@ -12,9 +12,9 @@ import app.shared.core.utils.text.AppUtils;
 
 import java.util.Arrays;
 
-import n.l_2;
-import n.q.b.a;
-import n.q.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves both buttons: index picks the action, and target must be an
@@ -40,7 +40,7 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setType("message/rfc822");
                 String format = String.format("mailto:%s?subject=%s&body=%s", Arrays.copyOf(new Object[]{"support@app.example", ((ErrorDialog) this.target).getString(R.string.app_name_error), AppUtils.errorReportBody()}, 3));
-                i_2.d(format, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                 intent.setData(Uri.parse(format));
                 Activity activity = ((ErrorDialog) this.target).getActivity();
                 if (activity != null) {
@@ -58,7 +58,7 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
         } else {
             ((ErrorDialog) this.target).dismiss();
             // The dialog is dismissed first, so onConfirm runs after dismissal starts.
-            a<l_2> callback = ((ErrorDialog) this.target).onConfirm;
+            Function0<Unit> callback = ((ErrorDialog) this.target).onConfirm;
             if (callback != null) {
                 callback.invoke();
             }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.pelrelia.antiperekupua.R;
 
-import k.b.a;
+import butterknife.internal.Utils;
 
 /**
  * Binds the dialog's four text views by id.
@@ -17,10 +17,10 @@ public final class ErrorDialog_ViewBinding implements Unbinder {
 
     public ErrorDialog_ViewBinding(ErrorDialog errorDialog, View view) {
         this.target = errorDialog;
-        errorDialog.errorMessageTextView = (TextView) a.a(view, R.id.errorMessageTextView, "field 'errorMessageTextView'", TextView.class);
-        errorDialog.understandTextView = (TextView) a.a(view, R.id.understandTextView, "field 'understandTextView'", TextView.class);
-        errorDialog.sendMailTextView = (TextView) a.a(view, R.id.sendMailTextView, "field 'sendMailTextView'", TextView.class);
-        errorDialog.titleTextView = (TextView) a.a(view, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        errorDialog.errorMessageTextView = Utils.findRequiredViewAsType(view, R.id.errorMessageTextView, "field 'errorMessageTextView'", TextView.class);
+        errorDialog.understandTextView = Utils.findRequiredViewAsType(view, R.id.understandTextView, "field 'understandTextView'", TextView.class);
+        errorDialog.sendMailTextView = Utils.findRequiredViewAsType(view, R.id.sendMailTextView, "field 'sendMailTextView'", TextView.class);
+        errorDialog.titleTextView = Utils.findRequiredViewAsType(view, R.id.titleTextView, "field 'titleTextView'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

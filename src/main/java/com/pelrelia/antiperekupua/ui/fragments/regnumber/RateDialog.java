@@ -17,7 +17,7 @@ import com.pelrelia.antiperekupua.R;
 
 import java.util.Objects;
 
-import n.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Диалоговое окно с предложением оценить приложение
@@ -41,7 +41,7 @@ public final class RateDialog extends BaseDialog {
 
     @Override
     public void setupDialog(AlertDialog.Builder builder) {
-        i_2.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         TextView textView = this.rateTextView;
         if (textView != null) {
             textView.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +58,7 @@ public final class RateDialog extends BaseDialog {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        i_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Unlike ErrorDialog, this dialog stays cancelable, so the back button also closes it.
         setCancelable(true);
         Dialog dialog = getDialog();
@@ -79,6 +79,6 @@ public final class RateDialog extends BaseDialog {
 
     static {
         // The name is checked and then discarded, so no TAG is kept for this class.
-        i_2.d(RateDialog.class.getName(), "RateDialog::class.java.name");
+        Intrinsics.checkNotNullExpressionValue(RateDialog.class.getName(), "RateDialog::class.java.name");
     }
 }

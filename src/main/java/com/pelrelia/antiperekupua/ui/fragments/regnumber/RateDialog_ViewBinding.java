@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.pelrelia.antiperekupua.R;
 
-import k.b.a;
+import butterknife.internal.Utils;
 
 /**
  * Binds rateTextView by id. unbind clears it and throws IllegalStateException if called a second
@@ -18,7 +18,7 @@ public final class RateDialog_ViewBinding implements Unbinder {
 
     public RateDialog_ViewBinding(RateDialog rateDialog, View view) {
         this.target = rateDialog;
-        rateDialog.rateTextView = (TextView) a.a(view, R.id.rateTextView, "field 'rateTextView'", TextView.class);
+        rateDialog.rateTextView = Utils.findRequiredViewAsType(view, R.id.rateTextView, "field 'rateTextView'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

@@ -5,13 +5,13 @@ import android.net.Uri;
 
 import com.pelrelia.antiperekupua.v2.ui.activities.subscribe.SubscribeActivity;
 
-import n.l_2;
-import n.q.b.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A tap on the info text's link opens the store's page for managing this app's subscriptions.
  */
-public final class SubscriptionInfoLinkCallback implements a<l_2> {
+public final class SubscriptionInfoLinkCallback implements Function0<Unit> {
     private final SubscribeActivity activity;
 
     public SubscriptionInfoLinkCallback(SubscribeActivity activity) {
@@ -19,7 +19,7 @@ public final class SubscriptionInfoLinkCallback implements a<l_2> {
     }
 
     @Override
-    public l_2 invoke() {
+    public Unit invoke() {
         Uri page = Uri.parse("https://play.google.com/store/account/subscriptions?package=" + activity.getPackageName());
         activity.startActivity(new Intent(Intent.ACTION_VIEW, page));
         return null;

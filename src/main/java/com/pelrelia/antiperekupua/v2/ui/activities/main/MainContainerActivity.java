@@ -14,14 +14,14 @@ import app.shared.core.base.ui.BaseView;
 import app.shared.core.ui.screens.fragments.main.MainFragment;
 import app.shared.core.ui.screens.presenters.main.MainContainerPresenter;
 
-import n.c;
-import n.q.c.i_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainContainerActivity extends BaseActivity implements BaseView {
     /**
      * MainContainerPresenterFactory creates the presenter lazily, on the first getHelper call.
      */
-    public final c presenter = Extensions.Common.lazy(MainContainerPresenterFactory.INSTANCE);
+    public final Lazy presenter = Extensions.Common.lazy(MainContainerPresenterFactory.INSTANCE);
 
     @Override
     public int getLayoutId() {
@@ -40,7 +40,7 @@ public final class MainContainerActivity extends BaseActivity implements BaseVie
 
     // Puts the fragment into the container, optionally adding the transaction to the back stack
     public final int commitFragment(Fragment fragment, boolean addToBackStack) {
-        i_2.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (addToBackStack) {
             // Throws IllegalStateException before adding the fragment when the transaction refuses

@@ -29,8 +29,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import n.c;
-import n.q.c.i_2;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity приобретения доступа к полному отчету
@@ -39,13 +40,13 @@ public final class SubscribeActivity extends BaseActivity implements k_2, BaseVi
     /**
      * SubscribeBillingFactory creates the presenter lazily, on the first getHelper call.
      */
-    public final c billingHelper = Extensions.Common.lazy(SubscribeBillingFactory.INSTANCE);
+    public final Lazy billingHelper = Extensions.Common.lazy(SubscribeBillingFactory.INSTANCE);
     /**
      * Assigned in onCreate before connecting. Every read through the checks below throws while it
      * is unset.
      */
     public e.b.a.a.c billingClient;
-    public final c analytics = AnalyticsProvider.lazyAnalytics();
+    public final Lazy analytics = AnalyticsProvider.lazyAnalytics();
     /**
      * Maps view ids to views and is filled by findCachedView.
      */
@@ -105,21 +106,21 @@ public final class SubscribeActivity extends BaseActivity implements k_2, BaseVi
      */
     @Override
     public void l(e.b.a.a.g billingResult, List<Purchase> list) {
-        i_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.a;
         if (responseCode == 0) {
             // A null list with code 0 does nothing.
             if (list != null) {
                 for (Purchase purchase : list) {
                     String purchaseToken = purchase.getPurchaseToken();
-                    i_2.d(purchaseToken, "purchase.purchaseToken");
+                    Intrinsics.checkNotNullExpressionValue(purchaseToken, "purchase.purchaseToken");
                     e.b.a.a.c client = this.billingClient;
                     if (client != null) {
                         Extensions.Common.handlePurchase(client, purchase, new PurchaseAcknowledgeCallback(this, purchaseToken, purchase));
                     } else {
                         // Throws when billingClient is unset, even if earlier purchases in the
                         // list were already handed off.
-                        i_2.l("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                 }
@@ -135,13 +136,13 @@ public final class SubscribeActivity extends BaseActivity implements k_2, BaseVi
         // The client must be stored before connecting, because the connection callback reads
         // billingClient.
         e.b.a.a.d client = new e.b.a.a.d(null, this, this);
-        i_2.d(client, "BillingClient.newBuilder…\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(client, "BillingClient.newBuilder…\n                .build()");
         this.billingClient = client;
         // Once connected, checks the existing subscriptions and loads the subscription offers
         client.c(new e.b.a.a.e_2() {
             @Override
             public void a(e.b.a.a.g billingResult) {
-                i_2.e(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 if (billingResult.a == 0) {
                     // Existing subscriptions are queried before the readiness check below and
                     // regardless of its result.
@@ -149,17 +150,17 @@ public final class SubscribeActivity extends BaseActivity implements k_2, BaseVi
                     SubscribeActivity activity = SubscribeActivity.this;
                     e.b.a.a.c readyClient = activity.billingClient;
                     if (readyClient == null) {
-                        i_2.l("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                     if (readyClient.a()) {
                         // Requests details for exactly two products, FULL_REPORT_SUBS and
                         // FULL_REPORT_SUBS_6.
-                        ArrayList skuList = n.m.e_2.a(new String[]{InApps.FULL_REPORT_SUBS.getValue(),
+                        ArrayList skuList = CollectionsKt.arrayListOf(new String[]{InApps.FULL_REPORT_SUBS.getValue(),
                                 InApps.FULL_REPORT_SUBS_6.getValue()});
                         e.b.a.a.c detailsClient = activity.billingClient;
                         if (detailsClient == null) {
-                            i_2.l("billingClient");
+                            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                             throw null;
                         }
                         Extensions.Common.querySkuDetails(detailsClient, true, skuList, new SkuDetailsCallback(activity));
@@ -180,28 +181,28 @@ public final class SubscribeActivity extends BaseActivity implements k_2, BaseVi
             }
         });
         TextView textView = (TextView) findCachedView(R.id.subscriptionInfoTextView);
-        i_2.d(textView, "subscriptionInfoTextView");
+        Intrinsics.checkNotNullExpressionValue(textView, "subscriptionInfoTextView");
         // LinkMovementMethod lets the clickable span added below receive taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         ((TextView) findCachedView(R.id.restorePurchaseTextView)).setOnClickListener(new SubscribeClickListener(0, this));
         TextView textView2 = (TextView) findCachedView(R.id.restorePurchaseTextView);
-        i_2.d(textView2, "restorePurchaseTextView");
+        Intrinsics.checkNotNullExpressionValue(textView2, "restorePurchaseTextView");
         TextView textView3 = (TextView) findCachedView(R.id.restorePurchaseTextView);
-        i_2.d(textView3, "restorePurchaseTextView");
+        Intrinsics.checkNotNullExpressionValue(textView3, "restorePurchaseTextView");
         // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. OR-ing it keeps the existing flags and adds an
         // underline.
         textView2.setPaintFlags(textView3.getPaintFlags() | 8);
         // The info text is part 1, a space, then part 2, and only part 2 becomes a link. For
         // example, "A" and "B" give "A B" with just "B" clickable.
         String string = getString(R.string.subscription_info_2_2);
-        i_2.d(string, "getString(R.string.subscription_info_2_2)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.subscription_info_2_2)");
         StringBuilder sb = new StringBuilder();
         sb.append(getString(R.string.subscription_info_2_1));
         sb.append(' ');
         sb.append(string);
         String infoText = sb.toString();
         TextView textView4 = (TextView) findCachedView(R.id.subscriptionInfoTextView);
-        i_2.d(textView4, "subscriptionInfoTextView");
+        Intrinsics.checkNotNullExpressionValue(textView4, "subscriptionInfoTextView");
         AppUtils.setLinkText(textView4, infoText, string, R.color.science_blue, new SubscriptionInfoLinkCallback(this));
         ((ImageView) findCachedView(R.id.closeImageView)).setOnClickListener(new SubscribeClickListener(1, this));
     }
@@ -214,7 +215,7 @@ public final class SubscribeActivity extends BaseActivity implements k_2, BaseVi
         if (client != null) {
             return client;
         }
-        i_2.l("billingClient");
+        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
         throw null;
     }
 }

@@ -2,14 +2,14 @@ package com.pelrelia.antiperekupua.v2.ui.activities.subscribe;
 
 import app.shared.core.ui.screens.presenters.subscribe.SubscribePresenter;
 
-import n.q.b.a;
-import n.q.c.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer for SubscribeActivity.billingHelper. Each invoke builds a new
  * SubscribePresenter.
  */
-public final class SubscribeBillingFactory extends j_2 implements a<SubscribePresenter> {
+public final class SubscribeBillingFactory extends Lambda<SubscribePresenter> implements Function0<SubscribePresenter> {
     public static final SubscribeBillingFactory INSTANCE = new SubscribeBillingFactory();
 
     public SubscribeBillingFactory() {

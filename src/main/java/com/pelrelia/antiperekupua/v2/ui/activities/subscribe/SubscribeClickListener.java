@@ -6,7 +6,7 @@ import app.shared.core.base.extensions.Extensions;
 import app.shared.core.ui.screens.presenters.subscribe.RestorePurchasesListener;
 import e.b.a.a.c;
 
-import n.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two views: index picks the action, and target must be a
@@ -39,7 +39,7 @@ public final class SubscribeClickListener implements View.OnClickListener {
             SubscribeActivity subscribeActivity = (SubscribeActivity) this.target;
             c client = subscribeActivity.billingClient;
             if (client == null) {
-                i_2.l("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
             client.b("subs", new RestorePurchasesListener(subscribeActivity));
