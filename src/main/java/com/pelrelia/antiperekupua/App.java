@@ -2,6 +2,8 @@ package com.pelrelia.antiperekupua;
 
 import android.app.Application;
 
+import com.pelrelia.antiperekupua.utils.ContextProvider;
+
 /**
  * Hands the application context to the helpers that need it, at start.
  */
@@ -9,6 +11,6 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        e.a.a.g.a.b.init(this);
+        ContextProvider.INSTANCE.init(this);
     }
 }

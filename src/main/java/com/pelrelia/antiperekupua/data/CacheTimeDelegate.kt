@@ -1,7 +1,7 @@
 package com.pelrelia.antiperekupua.data
 
 import android.content.SharedPreferences
-import e.a.a.h.c.a
+import com.pelrelia.antiperekupua.utils.JsonConverter
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -17,8 +17,8 @@ class CacheTimeDelegate(
         // Only an exception keeps defaultValue; a null result from the call replaces it.
         var result: Long? = defaultValue
         try{
-            val gson = a.a()
-            result = gson.b(
+            val gson = JsonConverter.getInstance()
+            result = gson.fromJson(
                 prefs.getString(key ?: property.name, null),
                 Long::class.javaObjectType)
         } catch (e: Exception) {
@@ -31,6 +31,6 @@ class CacheTimeDelegate(
     override fun setValue(thisRef: Any, property: KProperty<*>, value: Long?) {
         // apply() updates memory at once and writes to disk in the background, so a read right
         // after sees it.
-        prefs.edit().putString(key ?: property.name, a.a().f(value)).apply()
+        prefs.edit().putString(key ?: property.name, JsonConverter.getInstance().toJson(value)).apply()
     }
 }

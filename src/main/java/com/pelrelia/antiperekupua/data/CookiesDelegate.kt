@@ -1,7 +1,7 @@
 package com.pelrelia.antiperekupua.data
 
 import android.content.SharedPreferences
-import e.a.a.h.c.a
+import com.pelrelia.antiperekupua.utils.JsonConverter
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -18,11 +18,11 @@ class CookiesDelegate(
         // replaces it.
         var result: Set<String>? = defaultValue
         try{
-            val gson = a.a()
+            val gson = JsonConverter.getInstance()
             // Element types are not checked here, so a non-String element fails only when it is
             // used.
             @Suppress("UNCHECKED_CAST")
-            result = gson.b(
+            result = gson.fromJson(
                     prefs.getString(key ?: property.name, null),
                     Set::class.java) as Set<String>?
         } catch (e: Exception) {
@@ -34,6 +34,6 @@ class CookiesDelegate(
     //Запись
     override fun setValue(thisRef: Any, property: KProperty<*>, value: Set<String>?) {
         // apply() updates memory at once and writes to disk in the background.
-        prefs.edit().putString(key ?: property.name, a.a().f(value)).apply()
+        prefs.edit().putString(key ?: property.name, JsonConverter.getInstance().toJson(value)).apply()
     }
 }

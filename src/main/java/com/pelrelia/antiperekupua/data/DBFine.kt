@@ -2,7 +2,7 @@ package com.pelrelia.antiperekupua.data
 
 import android.text.SpannableString
 
-import d.g.a.n.d.h_2
+import com.pelrelia.antiperekupua.utils.CalendarUtils
 
 import java.io.Serializable
 
@@ -12,7 +12,7 @@ data class DBFine(
     val date: Long = System.currentTimeMillis(),
 ) : HistoryItem, Serializable {
 
-    override fun getCalendar() = h_2.n(date)
+    override fun getCalendar() = CalendarUtils.calendarAt(date)
 
     /**
      * Plate and document number joined by one space, with no styling.

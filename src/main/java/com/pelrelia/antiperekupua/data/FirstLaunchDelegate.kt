@@ -1,7 +1,7 @@
 package com.pelrelia.antiperekupua.data
 
 import android.content.SharedPreferences
-import e.a.a.h.c.a
+import com.pelrelia.antiperekupua.utils.JsonConverter
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -18,8 +18,8 @@ class FirstLaunchDelegate(
         // throws.
         var result: Boolean = defaultValue
         try{
-            val gson = a.a()
-            result = gson.b(
+            val gson = JsonConverter.getInstance()
+            result = gson.fromJson(
                     prefs.getString(key ?: property.name, null),
                     Boolean::class.javaObjectType) as Boolean
         } catch (e: Exception) {
@@ -32,6 +32,6 @@ class FirstLaunchDelegate(
     override fun setValue(thisRef: Any, property: KProperty<*>, value: Boolean) {
         // apply() updates memory at once and writes to disk in the background, so a read right
         // after sees the new value.
-        prefs.edit().putString(key ?: property.name, a.a().f(value)).apply()
+        prefs.edit().putString(key ?: property.name, JsonConverter.getInstance().toJson(value)).apply()
     }
 }

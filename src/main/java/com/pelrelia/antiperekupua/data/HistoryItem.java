@@ -5,7 +5,7 @@ import android.text.format.DateUtils;
 
 import com.pelrelia.antiperekupua.R;
 
-import e.a.a.b.d.d;
+import com.pelrelia.antiperekupua.utils.HistoryTimeFormat;
 
 import java.util.Calendar;
 
@@ -20,11 +20,11 @@ public interface HistoryItem extends Comparable<HistoryItem> {
         if (isToday(getCalendar()))
             result = DateUtils.getRelativeTimeSpanString(getCalendar().getTimeInMillis()).toString();
         else if (isYesterday(getCalendar())) {
-            result = LocalModelsKt.getContext().getString(R.string.yesterday, d.a.g0(getCalendar()));
+            result = LocalModelsKt.getContext().getString(R.string.yesterday, HistoryTimeFormat.INSTANCE.formatTime(getCalendar()));
         } else if (isDayBeforeYesterday(getCalendar())) {
-            result = LocalModelsKt.getContext().getString(R.string.day_before_yesterday, d.a.g0(getCalendar()));
+            result = LocalModelsKt.getContext().getString(R.string.day_before_yesterday, HistoryTimeFormat.INSTANCE.formatTime(getCalendar()));
         } else {
-            result = d.a.v(getCalendar());
+            result = HistoryTimeFormat.INSTANCE.formatDateTime(getCalendar());
         }
         return result;
     }

@@ -2,15 +2,15 @@ package com.pelrelia.antiperekupua.data;
 
 import android.content.Context;
 
-import e.a.a.g.a;
-import e.a.a.g.h;
+import com.pelrelia.antiperekupua.utils.ContextProvider;
+import com.pelrelia.antiperekupua.utils.GsonProvider;
 import com.google.gson.Gson;
 
 import kotlin.Lazy;
 
 public final class LocalModelsKt {
-    private static final Lazy gsonDelegate = h.b_3.a();
-    private static final Lazy contextDelegate = a.b.a();
+    private static final Lazy<Gson> gsonDelegate = GsonProvider.INSTANCE.lazyGson();
+    private static final Lazy<Context> contextDelegate = ContextProvider.INSTANCE.lazyContext();
     /**
      * 24*60*60*1000 = 86400000; twice that, 172800000, still fits in an int.
      */
@@ -18,10 +18,10 @@ public final class LocalModelsKt {
     public static final int TWO_DAY_MILLISECONDS = 172800000;
 
     static final Context getContext() {
-        return (Context) contextDelegate.getValue();
+        return contextDelegate.getValue();
     }
 
     static final Gson getGson() {
-        return (Gson) gsonDelegate.getValue();
+        return gsonDelegate.getValue();
     }
 }

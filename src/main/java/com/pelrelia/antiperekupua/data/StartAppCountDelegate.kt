@@ -1,7 +1,7 @@
 package com.pelrelia.antiperekupua.data
 
 import android.content.SharedPreferences
-import e.a.a.h.c.a
+import com.pelrelia.antiperekupua.utils.JsonConverter
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -18,8 +18,8 @@ class StartAppCountDelegate(
         // counts it as 0.
         var result: Int? = defaultValue
         try{
-            val gson = a.a()
-            result = gson.b(
+            val gson = JsonConverter.getInstance()
+            result = gson.fromJson(
                 prefs.getString(key ?: property.name, null),
                 Int::class.javaObjectType)
         } catch (e: Exception) {
@@ -31,6 +31,6 @@ class StartAppCountDelegate(
     //Запись
     override fun setValue(thisRef: Any, property: KProperty<*>, value: Int?) {
         // apply() updates memory at once and writes to disk in the background.
-        prefs.edit().putString(key ?: property.name, a.a().f(value)).apply()
+        prefs.edit().putString(key ?: property.name, JsonConverter.getInstance().toJson(value)).apply()
     }
 }

@@ -1,6 +1,5 @@
 package com.pelrelia.antiperekupua.utils
 
-import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
@@ -12,7 +11,7 @@ fun String.highlight(part: String, @ColorRes color: Int): Spannable {
     val spannable = SpannableString(this)
     val start = indexOf(part)
     if (start >= 0) {
-        val context = e.a.a.g.a.b.a().value as Context
+        val context = ContextProvider.INSTANCE.lazyContext().value
         spannable.setSpan(
             ForegroundColorSpan(ContextCompat.getColor(context, color)),
             start, start + part.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -1,8 +1,8 @@
 package app.shared.core.analytics.provider;
 
-import android.content.Context;
-
 import app.shared.core.base.extensions.Extensions;
+
+import com.pelrelia.antiperekupua.utils.ContextProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -14,6 +14,6 @@ public final class AnalyticsProvider {
 
     // FirebaseAnalytics of the application context, made on first use
     public static Lazy<FirebaseAnalytics> lazyAnalytics() {
-        return Extensions.Common.lazy(() -> FirebaseAnalytics.getInstance((Context) e.a.a.g.a.b.a().getValue()));
+        return Extensions.Common.lazy(() -> FirebaseAnalytics.getInstance(ContextProvider.INSTANCE.lazyContext().getValue()));
     }
 }

@@ -12,7 +12,6 @@ import static org.mockito.Mockito.verify;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -23,6 +22,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelrelia.antiperekupua.R;
+import com.pelrelia.antiperekupua.utils.ContextProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,7 +66,7 @@ public class SubscribeActivityTest {
     }
 
     private static String text(int id) {
-        return ((Context) e.a.a.g.a.b.a().getValue()).getString(id);
+        return ContextProvider.INSTANCE.lazyContext().getValue().getString(id);
     }
 
     private static void assertFinishedWith(Activity activity, String token) {

@@ -1,4 +1,4 @@
-package e.a.a.g;
+package com.pelrelia.antiperekupua.utils;
 
 import app.shared.core.base.extensions.Extensions;
 
@@ -9,15 +9,15 @@ import kotlin.Lazy;
 /**
  * Holds the app's one Gson, made on first use.
  */
-public final class h {
-    public static final h b_3 = new h();
+public final class GsonProvider {
+    public static final GsonProvider INSTANCE = new GsonProvider();
 
     private final Lazy<Gson> gson = Extensions.Common.lazy(Gson::new);
 
-    private h() {
+    private GsonProvider() {
     }
 
-    public Lazy<Gson> a() {
+    public Lazy<Gson> lazyGson() {
         return gson;
     }
 }

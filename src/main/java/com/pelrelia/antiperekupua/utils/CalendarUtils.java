@@ -1,16 +1,16 @@
-package d.g.a.n.d;
+package com.pelrelia.antiperekupua.utils;
 
 import java.util.Calendar;
 
 /**
  * Calendar helpers.
  */
-public final class h_2 {
-    private h_2() {
+public final class CalendarUtils {
+    private CalendarUtils() {
     }
 
     // A calendar set to the given time in milliseconds
-    public static Calendar n(long timeInMillis) {
+    public static Calendar calendarAt(long timeInMillis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timeInMillis);
         return calendar;

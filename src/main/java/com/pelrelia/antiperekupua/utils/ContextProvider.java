@@ -1,4 +1,4 @@
-package e.a.a.g;
+package com.pelrelia.antiperekupua.utils;
 
 import android.content.Context;
 
@@ -9,21 +9,21 @@ import kotlin.Lazy;
 /**
  * Holds the application context, which the Application hands over when the app starts.
  */
-public final class a {
-    public static final a b = new a();
+public final class ContextProvider {
+    public static final ContextProvider INSTANCE = new ContextProvider();
 
     private Context context;
 
     private final Lazy<Context> contextDelegate = Extensions.Common.lazy(() -> context);
 
-    private a() {
+    private ContextProvider() {
     }
 
     public void init(Context context) {
         this.context = context.getApplicationContext();
     }
 
-    public Lazy<Context> a() {
+    public Lazy<Context> lazyContext() {
         return contextDelegate;
     }
 }
