@@ -3,7 +3,6 @@ package com.pelrelia.antiperekupua.ui.activities;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -16,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class ImageDetailsActivity extends BaseActivity {
-    public HashMap _$_findViewCache;
+    public HashMap<Integer, View> viewCache;
 
     @Override
     public int getLayoutResId() {
@@ -24,17 +23,17 @@ public final class ImageDetailsActivity extends BaseActivity {
     }
 
     // Finds a view once and keeps it for later lookups
-    public View _$_findCachedViewById(int id) {
+    public View findCachedView(int id) {
         // An id that findViewById cannot find is stored as null, so it is looked up again on every
         // call.
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this._$_findViewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;
@@ -43,19 +42,18 @@ public final class ImageDetailsActivity extends BaseActivity {
     // Hands the currently shown image position back to the caller
     @Override
     public void onBackPressed() {
-        // -1 is Activity.RESULT_OK. The position goes back under the same ARG_IMAGE_POSITION key
-        // that onCreate reads.
+        // The position goes back under the same ARG_IMAGE_POSITION key that onCreate reads.
         Intent i = new Intent();
-        ViewPager viewPager = (ViewPager) this._$_findCachedViewById(R.id.viewPager);
+        ViewPager viewPager = (ViewPager) this.findCachedView(R.id.viewPager);
         i.putExtra("ARG_IMAGE_POSITION", viewPager.getCurrentItem());
-        setResult(-1, i);
+        setResult(RESULT_OK, i);
         finish();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((ImageView) this._$_findCachedViewById(R.id.backImageView)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(R.id.backImageView).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // Going through onBackPressed makes the back icon return the current position too.
@@ -69,10 +67,9 @@ public final class ImageDetailsActivity extends BaseActivity {
         if (extras != null) {
             ArrayList<String> photos = extras.getStringArrayList("ARG_IMAGE_URL");
             if (photos != null) {
-                ViewPager viewPager = (ViewPager) this._$_findCachedViewById(R.id.viewPager);
+                ViewPager viewPager = (ViewPager) this.findCachedView(R.id.viewPager);
                 viewPager.setAdapter(new ImagePagerAdapter(this, photos));
-                ViewPager viewPager1 = (ViewPager) this._$_findCachedViewById(R.id.viewPager);
-                viewPager1.setCurrentItem(extras.getInt("ARG_IMAGE_POSITION"));
+                viewPager.setCurrentItem(extras.getInt("ARG_IMAGE_POSITION"));
             }
         }
     }

@@ -21,7 +21,7 @@ public final class MainContainerActivity extends BaseActivity implements BaseVie
     /**
      * MainContainerPresenterFactory creates the presenter lazily, on the first getHelper call.
      */
-    public final Lazy presenter = Extensions.Common.lazy(MainContainerPresenterFactory.INSTANCE);
+    public final Lazy<MainContainerPresenter> presenter = Extensions.Common.lazy(MainContainerPresenterFactory.INSTANCE);
 
     @Override
     public int getLayoutId() {
@@ -35,7 +35,7 @@ public final class MainContainerActivity extends BaseActivity implements BaseVie
 
     @Override
     public BasePresenter getHelper() {
-        return (MainContainerPresenter) this.presenter.getValue();
+        return this.presenter.getValue();
     }
 
     // Puts the fragment into the container, optionally adding the transaction to the back stack

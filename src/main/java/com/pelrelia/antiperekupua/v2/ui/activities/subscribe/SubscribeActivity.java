@@ -1,10 +1,10 @@
 package com.pelrelia.antiperekupua.v2.ui.activities.subscribe;
 
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.billingclient.api.Purchase;
@@ -40,24 +40,24 @@ public final class SubscribeActivity extends BaseActivity implements k_2, BaseVi
     /**
      * SubscribeBillingFactory creates the presenter lazily, on the first getHelper call.
      */
-    public final Lazy billingHelper = Extensions.Common.lazy(SubscribeBillingFactory.INSTANCE);
+    public final Lazy<SubscribePresenter> billingHelper = Extensions.Common.lazy(SubscribeBillingFactory.INSTANCE);
     /**
      * Assigned in onCreate before connecting. Every read through the checks below throws while it
      * is unset.
      */
     public e.b.a.a.c billingClient;
-    public final Lazy analytics = AnalyticsProvider.lazyAnalytics();
+    public final Lazy<FirebaseAnalytics> analytics = AnalyticsProvider.lazyAnalytics();
     /**
      * Maps view ids to views and is filled by findCachedView.
      */
-    public HashMap viewCache;
+    public HashMap<Integer, View> viewCache;
 
     public static final FirebaseAnalytics getAnalytics(SubscribeActivity activity) {
-        return (FirebaseAnalytics) activity.analytics.getValue();
+        return activity.analytics.getValue();
     }
 
     /**
-     * Returns result code -1 (RESULT_OK) with the purchase token and product id as extras, then
+     * Returns RESULT_OK with the purchase token and product id as extras, then
      * closes the screen. A null activity throws.
      */
     public static final void finishWithResult(SubscribeActivity activity, String token, String productId) {
@@ -65,7 +65,7 @@ public final class SubscribeActivity extends BaseActivity implements k_2, BaseVi
         Intent intent = new Intent();
         intent.putExtra("TOKEN_EXTRA", token);
         intent.putExtra("PRODUCT_ID_EXTRA", productId);
-        activity.setResult(-1, intent);
+        activity.setResult(RESULT_OK, intent);
         activity.finish();
     }
 
@@ -81,7 +81,7 @@ public final class SubscribeActivity extends BaseActivity implements k_2, BaseVi
 
     @Override
     public BasePresenter getHelper() {
-        return (SubscribePresenter) this.billingHelper.getValue();
+        return this.billingHelper.getValue();
     }
 
     /**
@@ -92,7 +92,7 @@ public final class SubscribeActivity extends BaseActivity implements k_2, BaseVi
         if (this.viewCache == null) {
             this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
             this.viewCache.put(id, view);
@@ -184,27 +184,17 @@ public final class SubscribeActivity extends BaseActivity implements k_2, BaseVi
         Intrinsics.checkNotNullExpressionValue(textView, "subscriptionInfoTextView");
         // LinkMovementMethod lets the clickable span added below receive taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        ((TextView) findCachedView(R.id.restorePurchaseTextView)).setOnClickListener(new SubscribeClickListener(0, this));
-        TextView textView2 = (TextView) findCachedView(R.id.restorePurchaseTextView);
-        Intrinsics.checkNotNullExpressionValue(textView2, "restorePurchaseTextView");
-        TextView textView3 = (TextView) findCachedView(R.id.restorePurchaseTextView);
-        Intrinsics.checkNotNullExpressionValue(textView3, "restorePurchaseTextView");
-        // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. OR-ing it keeps the existing flags and adds an
-        // underline.
-        textView2.setPaintFlags(textView3.getPaintFlags() | 8);
+        findCachedView(R.id.restorePurchaseTextView).setOnClickListener(new SubscribeClickListener(0, this));
+        TextView restoreTextView = (TextView) findCachedView(R.id.restorePurchaseTextView);
+        Intrinsics.checkNotNullExpressionValue(restoreTextView, "restorePurchaseTextView");
+        // OR-ing the flag keeps the existing flags and adds an underline.
+        restoreTextView.setPaintFlags(restoreTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // The info text is part 1, a space, then part 2, and only part 2 becomes a link. For
         // example, "A" and "B" give "A B" with just "B" clickable.
-        String string = getString(R.string.subscription_info_2_2);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.subscription_info_2_2)");
-        StringBuilder sb = new StringBuilder();
-        sb.append(getString(R.string.subscription_info_2_1));
-        sb.append(' ');
-        sb.append(string);
-        String infoText = sb.toString();
-        TextView textView4 = (TextView) findCachedView(R.id.subscriptionInfoTextView);
-        Intrinsics.checkNotNullExpressionValue(textView4, "subscriptionInfoTextView");
-        AppUtils.setLinkText(textView4, infoText, string, R.color.science_blue, new SubscriptionInfoLinkCallback(this));
-        ((ImageView) findCachedView(R.id.closeImageView)).setOnClickListener(new SubscribeClickListener(1, this));
+        String linkText = getString(R.string.subscription_info_2_2);
+        String infoText = getString(R.string.subscription_info_2_1) + ' ' + linkText;
+        AppUtils.setLinkText(textView, infoText, linkText, R.color.science_blue, new SubscriptionInfoLinkCallback(this));
+        findCachedView(R.id.closeImageView).setOnClickListener(new SubscribeClickListener(1, this));
     }
 
     /**

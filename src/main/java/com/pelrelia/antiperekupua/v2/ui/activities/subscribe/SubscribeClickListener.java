@@ -9,14 +9,13 @@ import e.b.a.a.c;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One listener class serves two views: index picks the action, and target must be a
- * SubscribeActivity.
+ * One listener class serves two views of the target screen: index picks the action.
  */
 public final class SubscribeClickListener implements View.OnClickListener {
     public final int index;
-    public final Object target;
+    public final SubscribeActivity target;
 
-    public SubscribeClickListener(int index, Object target) {
+    public SubscribeClickListener(int index, SubscribeActivity target) {
         this.index = index;
         this.target = target;
     }
@@ -27,7 +26,7 @@ public final class SubscribeClickListener implements View.OnClickListener {
         int action = this.index;
         if (action != 0) {
             if (action == 1) {
-                ((SubscribeActivity) this.target).getOnBackPressedDispatcher().onBackPressed();
+                this.target.getOnBackPressedDispatcher().onBackPressed();
             } else {
                 // Any index other than 0 or 1 throws a NullPointerException.
                 throw null;
@@ -35,8 +34,8 @@ public final class SubscribeClickListener implements View.OnClickListener {
         } else {
             // The event is logged before the billing client is asked about "subs" purchases, so it
             // is recorded even if that call later fails.
-            Extensions.Common.logEvent(SubscribeActivity.getAnalytics((SubscribeActivity) this.target), "RESTORE_BUTTON_CLICKED");
-            SubscribeActivity subscribeActivity = (SubscribeActivity) this.target;
+            Extensions.Common.logEvent(SubscribeActivity.getAnalytics(this.target), "RESTORE_BUTTON_CLICKED");
+            SubscribeActivity subscribeActivity = this.target;
             c client = subscribeActivity.billingClient;
             if (client == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("billingClient");
