@@ -69,29 +69,23 @@ public final class ErrorDialog extends BaseDialog {
     @Override
     public void setupDialog(AlertDialog.Builder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        TextView textView = this.errorMessageTextView;
-        if (textView != null) {
-            textView.setText(this.message);
+        if (this.errorMessageTextView != null) {
+            this.errorMessageTextView.setText(this.message);
         }
-        TextView textView2 = this.understandTextView;
-        if (textView2 != null) {
-            textView2.setOnClickListener(new ErrorDialogClickListener(0, this));
+        if (this.understandTextView != null) {
+            this.understandTextView.setOnClickListener(new ErrorDialogClickListener(0, this));
         }
-        // For warnings the mail button is hidden (8 is View.GONE), while its listener below is
-        // still attached.
+        // For warnings the mail button is hidden, while its listener below is still attached.
         if (!this.isError) {
-            TextView textView3 = this.sendMailTextView;
-            if (textView3 != null) {
-                textView3.setVisibility(8);
+            if (this.sendMailTextView != null) {
+                this.sendMailTextView.setVisibility(View.GONE);
             }
         }
-        TextView textView4 = this.titleTextView;
-        if (textView4 != null) {
-            textView4.setText(getString(this.isError ? R.string.error_occured : R.string.warning));
+        if (this.titleTextView != null) {
+            this.titleTextView.setText(getString(this.isError ? R.string.error_occured : R.string.warning));
         }
-        TextView textView5 = this.sendMailTextView;
-        if (textView5 != null) {
-            textView5.setOnClickListener(new ErrorDialogClickListener(1, this));
+        if (this.sendMailTextView != null) {
+            this.sendMailTextView.setOnClickListener(new ErrorDialogClickListener(1, this));
         }
     }
 
@@ -119,8 +113,6 @@ public final class ErrorDialog extends BaseDialog {
     static {
         // Holds the fully qualified class name,
         // com.pelrelia.antiperekupua.ui.activities.splash.ErrorDialog.
-        String name = ErrorDialog.class.getName();
-        Intrinsics.checkNotNullExpressionValue(name, "ErrorDialog::class.java.name");
-        TAG = name;
+        TAG = ErrorDialog.class.getName();
     }
 }

@@ -10,21 +10,17 @@ import com.pelrelia.antiperekupua.R;
 
 import app.shared.core.utils.text.AppUtils;
 
-import java.util.Arrays;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One listener class serves both buttons: index picks the action, and target must be an
- * ErrorDialog because both branches cast it.
+ * One listener class serves both buttons of the target dialog: index picks the action.
  */
 public final class ErrorDialogClickListener implements View.OnClickListener {
     public final int index;
-    public final Object target;
+    public final ErrorDialog target;
 
-    public ErrorDialogClickListener(int index, Object target) {
+    public ErrorDialogClickListener(int index, ErrorDialog target) {
         this.index = index;
         this.target = target;
     }
@@ -37,18 +33,17 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
             if (action == 1) {
                 // SENDTO with a mailto URI targets e-mail apps. The address, the subject from
                 // app_name_error and the body from errorReportBody all go into that URI.
-                Intent intent = new Intent("android.intent.action.SENDTO");
+                Intent intent = new Intent(Intent.ACTION_SENDTO);
                 intent.setType("message/rfc822");
-                String format = String.format("mailto:%s?subject=%s&body=%s", Arrays.copyOf(new Object[]{"support@app.example", ((ErrorDialog) this.target).getString(R.string.app_name_error), AppUtils.errorReportBody()}, 3));
-                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+                String format = String.format("mailto:%s?subject=%s&body=%s", "support@app.example", this.target.getString(R.string.app_name_error), AppUtils.errorReportBody());
                 intent.setData(Uri.parse(format));
-                Activity activity = ((ErrorDialog) this.target).getActivity();
+                Activity activity = this.target.getActivity();
                 if (activity != null) {
                     PackageManager packageManager = activity.getPackageManager();
                     // When no app can handle the intent, no chooser opens and the click does
                     // nothing.
                     if (packageManager != null && intent.resolveActivity(packageManager) != null) {
-                        ((ErrorDialog) this.target).startActivity(Intent.createChooser(intent, "Отправка email..."));
+                        this.target.startActivity(Intent.createChooser(intent, "Отправка email..."));
                     }
                 }
             } else {
@@ -56,9 +51,9 @@ public final class ErrorDialogClickListener implements View.OnClickListener {
                 throw null;
             }
         } else {
-            ((ErrorDialog) this.target).dismiss();
+            this.target.dismiss();
             // The dialog is dismissed first, so onConfirm runs after dismissal starts.
-            Function0<Unit> callback = ((ErrorDialog) this.target).onConfirm;
+            Function0<Unit> callback = this.target.onConfirm;
             if (callback != null) {
                 callback.invoke();
             }

@@ -15,8 +15,6 @@ import app.shared.core.base.ui.BaseDialog;
 
 import com.pelrelia.antiperekupua.R;
 
-import java.util.Objects;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,15 +40,12 @@ public final class RateDialog extends BaseDialog {
     @Override
     public void setupDialog(AlertDialog.Builder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        TextView textView = this.rateTextView;
-        if (textView != null) {
-            textView.setOnClickListener(new View.OnClickListener() {
+        if (this.rateTextView != null) {
+            this.rateTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    RateDialog rateDialog = RateDialog.this;
-                    // The click only dismisses the dialog. requireNonNull on this never throws.
-                    rateDialog.dismiss();
-                    Objects.requireNonNull(rateDialog);
+                    // The click only dismisses the dialog.
+                    RateDialog.this.dismiss();
                 }
             });
         }
@@ -75,10 +70,5 @@ public final class RateDialog extends BaseDialog {
 
     @Override
     public void onCreateCallbacks() {
-    }
-
-    static {
-        // The name is checked and then discarded, so no TAG is kept for this class.
-        Intrinsics.checkNotNullExpressionValue(RateDialog.class.getName(), "RateDialog::class.java.name");
     }
 }
