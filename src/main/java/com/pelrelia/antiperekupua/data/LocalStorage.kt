@@ -27,8 +27,7 @@ class LocalStorage(context: Context) : Preferences {
      * A missing or unreadable count is treated as 0.
      */
     private fun startAppCountOrZero(): Int {
-        val startAppCount = this.startAppCount
-        return startAppCount?.toInt() ?: 0
+        return startAppCount ?: 0
     }
 
 
