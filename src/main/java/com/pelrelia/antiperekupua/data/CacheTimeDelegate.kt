@@ -17,8 +17,8 @@ class CacheTimeDelegate(
         // Only an exception keeps defaultValue; a null result from the call replaces it.
         var result: Long? = defaultValue
         try{
-            val gson = JsonConverter.getInstance()
-            result = gson.fromJson(
+            val converter = JsonConverter.getInstance()
+            result = converter.fromJson(
                 prefs.getString(key ?: property.name, null),
                 Long::class.javaObjectType)
         } catch (e: Exception) {

@@ -18,11 +18,11 @@ class CookiesDelegate(
         // replaces it.
         var result: Set<String>? = defaultValue
         try{
-            val gson = JsonConverter.getInstance()
+            val converter = JsonConverter.getInstance()
             // Element types are not checked here, so a non-String element fails only when it is
             // used.
             @Suppress("UNCHECKED_CAST")
-            result = gson.fromJson(
+            result = converter.fromJson(
                     prefs.getString(key ?: property.name, null),
                     Set::class.java) as Set<String>?
         } catch (e: Exception) {

@@ -18,8 +18,8 @@ class FirstLaunchDelegate(
         // throws.
         var result: Boolean = defaultValue
         try{
-            val gson = JsonConverter.getInstance()
-            result = gson.fromJson(
+            val converter = JsonConverter.getInstance()
+            result = converter.fromJson(
                     prefs.getString(key ?: property.name, null),
                     Boolean::class.javaObjectType) as Boolean
         } catch (e: Exception) {

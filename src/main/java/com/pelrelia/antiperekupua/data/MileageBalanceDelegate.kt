@@ -18,8 +18,8 @@ class MileageBalanceDelegate(
         // throws.
         var result: Int = defaultValue
         try{
-            val gson = JsonConverter.getInstance()
-            result = gson.fromJson(
+            val converter = JsonConverter.getInstance()
+            result = converter.fromJson(
                 prefs.getString(key ?: property.name, null),
                 Int::class.javaObjectType) as Int
         } catch (e: Exception) {

@@ -18,8 +18,8 @@ class StartAppCountDelegate(
         // counts it as 0.
         var result: Int? = defaultValue
         try{
-            val gson = JsonConverter.getInstance()
-            result = gson.fromJson(
+            val converter = JsonConverter.getInstance()
+            result = converter.fromJson(
                 prefs.getString(key ?: property.name, null),
                 Int::class.javaObjectType)
         } catch (e: Exception) {

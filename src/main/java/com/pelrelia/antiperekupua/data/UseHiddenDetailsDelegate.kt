@@ -18,8 +18,8 @@ class UseHiddenDetailsDelegate(
         // true.
         var result: Boolean? = defaultValue
         try{
-            val gson = JsonConverter.getInstance()
-            result = gson.fromJson(
+            val converter = JsonConverter.getInstance()
+            result = converter.fromJson(
                 prefs.getString(key ?: property.name, null),
                 Boolean::class.javaObjectType)
         } catch (e: Exception) {

@@ -17,8 +17,8 @@ class UuidDelegate(
         // Only an exception keeps defaultValue; a null result from the call replaces it.
         var result: String? = defaultValue
         try{
-            val gson = JsonConverter.getInstance()
-            result = gson.fromJson(
+            val converter = JsonConverter.getInstance()
+            result = converter.fromJson(
                 prefs.getString(key ?: property.name, null),
                 String::class.java)
         } catch (e: Exception) {
